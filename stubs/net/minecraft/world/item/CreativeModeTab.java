@@ -1,0 +1,14 @@
+// Stand-in for the game's creative tab: its own builder; prints its entries.
+package net.minecraft.world.item;
+
+import java.util.function.*;
+
+public class CreativeModeTab {
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab m_257941_(String t) { return this; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> i) { return this; }
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> g) { g.accept(null, i -> System.out.println(net.minecraftforge.registries.RegistryObject.NAMES.get(i))); return this; }
+	public CreativeModeTab withSearchBar() { return this; }
+	public CreativeModeTab m_257652_() { return this; }
+	public interface Output { void m_246326_(Item i); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's DeferredRegister: makes its entries when put on the bus.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	final List<Runnable> makers = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String modid) { return new DeferredRegister<>(); }
+	public RegistryObject<T> register(String name, Supplier<T> make) { var o = new RegistryObject<T>(); makers.add(() -> RegistryObject.NAMES.put(o.value = make.get(), name)); return o; }
+	public void register(IEventBus bus) { makers.forEach(Runnable::run); }
+}
