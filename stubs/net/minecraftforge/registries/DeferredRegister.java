@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: makes its entries when put on the bus.
+// Stand-in for Forge's DeferredRegister: makes its entries on the bus.
 package net.minecraftforge.registries;
 
 import java.util.*;

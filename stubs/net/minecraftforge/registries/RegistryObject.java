@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject; NAMES names each made object.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,5 +6,5 @@ import java.util.*;
 public class RegistryObject<T> {
 	public static final Map<Object, String> NAMES = new HashMap<>();
 	T value;
-	public T get() { return Objects.requireNonNull(value, "not registered"); }
+	public T get() { return Objects.requireNonNull(value); }
 }

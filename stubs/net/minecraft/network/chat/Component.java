@@ -1,4 +1,4 @@
-// Stand-in for the game's text; a translatable one is its key.
+// Stand-in for the game's text.
 package net.minecraft.network.chat;
 
 public interface Component {

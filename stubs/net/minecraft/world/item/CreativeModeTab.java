@@ -1,4 +1,4 @@
-// Stand-in for the game's creative tab: its own builder; prints its entries.
+// Stand-in for the game's creative tab; prints its entries.
 package net.minecraft.world.item;
 
 import java.util.function.*;
