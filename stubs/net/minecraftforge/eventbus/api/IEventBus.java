@@ -1,4 +1,4 @@
 // Stand-in for Forge's mod event bus.
 package net.minecraftforge.eventbus.api;
 
-public class IEventBus {}
+public interface IEventBus {}
